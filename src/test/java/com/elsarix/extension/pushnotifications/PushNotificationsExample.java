@@ -1,9 +1,9 @@
 package com.elsarix.extension.pushnotifications;
 
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.app.Service;
 
 import com.adobe.fre.FREContext;
 import com.google.firebase.iid.FirebaseInstanceId;
