@@ -1,6 +1,5 @@
 package com.elsarix.extension.pushnotifications;
 
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -51,8 +50,8 @@ public class PushNotificationsExample
 		Context app = RuntimeEnvironment.getApplication();
 		Intent intent = new Intent( "com.google.firebase.INSTANCE_ID_EVENT" ).setPackage( app.getPackageName() );
 		ResolveInfo info = app.getPackageManager().resolveService( intent, 0 );
-		Class<? extends Service> service = Class.forName( info.serviceInfo.name ).asSubclass( Service.class );
-		( (FirebaseInstanceIdService) Robolectric.buildService( service, intent ).create().get() ).onTokenRefresh();
+		Class<? extends FirebaseInstanceIdService> service = Class.forName( info.serviceInfo.name ).asSubclass( FirebaseInstanceIdService.class );
+		Robolectric.buildService( service, intent ).create().get().onTokenRefresh();
 	}
 	
 	
